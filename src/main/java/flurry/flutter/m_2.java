@@ -1,0 +1,21 @@
+package flurry.flutter;
+
+import androidx.appcompat.widget.w_2;
+
+/**
+ * The privacy-dashboard session that PluginDelegate.g builds from the server's answer.
+ */
+public final class m_2 {
+
+  public final String sessionId;
+
+  public final long expiresIn;
+
+  public final w_2 listener;
+
+  public m_2(String sessionId, long expiresIn, w_2 listener) {
+    this.sessionId = sessionId;
+    this.expiresIn = expiresIn;
+    this.listener = listener;
+  }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the native templates' view: keeps its styles and its ad.
+package com.google.android.ads.nativetemplates;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class TemplateView extends FrameLayout {
+
+  private c4.a_2 styles;
+
+  private NativeAd nativeAd;
+
+  public TemplateView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public void setStyles(c4.a_2 styles) {
+    this.styles = styles;
+  }
+
+  public c4.a_2 getStyles() {
+    return styles;
+  }
+
+  public void setNativeAd(NativeAd nativeAd) {
+    this.nativeAd = nativeAd;
+  }
+
+  public NativeAd getNativeAd() {
+    return nativeAd;
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the ads SDK's native ad: its response info and paid-event listener.
+package com.google.android.gms.ads.nativead;
+
+public class NativeAd {
+
+  private final Object responseInfo;
+
+  private Object onPaidEventListener;
+
+  public NativeAd(Object responseInfo) {
+    this.responseInfo = responseInfo;
+  }
+
+  public void setOnPaidEventListener(Object listener) {
+    onPaidEventListener = listener;
+  }
+
+  public Object getOnPaidEventListener() {
+    return onPaidEventListener;
+  }
+
+  public Object getResponseInfo() {
+    return responseInfo;
+  }
+}

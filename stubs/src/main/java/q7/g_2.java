@@ -1,0 +1,5 @@
+// Stand-in for the sign-in SDK's listener.
+package q7;
+
+public class g_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the WebView library's peer creator: a reply proxy over the boundary object.
+package s2;
+
+import java.util.concurrent.Callable;
+
+import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
+
+public final class i_2 implements Callable<Object> {
+
+  private final IsomorphicObjectBoundaryInterface boundary;
+
+  private final int kind;
+
+  public i_2(IsomorphicObjectBoundaryInterface boundary, int kind) {
+    this.boundary = boundary;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object call() {
+    return new j_2(boundary);
+  }
+}
