@@ -3,19 +3,13 @@ package l7;
 
 public final class n_2 implements Runnable {
 
-  private final j0_2 owner;
-
   private final q7.g_2 listener;
 
   private final j_2 callback;
 
-  private final int kind;
-
   public n_2(j0_2 owner, q7.g_2 listener, j_2 callback, int kind) {
-    this.owner = owner;
     this.listener = listener;
     this.callback = callback;
-    this.kind = kind;
   }
 
   @Override

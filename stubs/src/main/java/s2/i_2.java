@@ -9,11 +9,8 @@ public final class i_2 implements Callable<Object> {
 
   private final IsomorphicObjectBoundaryInterface boundary;
 
-  private final int kind;
-
   public i_2(IsomorphicObjectBoundaryInterface boundary, int kind) {
     this.boundary = boundary;
-    this.kind = kind;
   }
 
   @Override

@@ -3,14 +3,11 @@ package x3;
 
 public final class k3_2 {
 
-  public final int kind;
-
   public final Object d;
 
   public final Object e;
 
   public k3_2(int kind, x7_2 server, j2_2 runtime) {
-    this.kind = kind;
     d = server;
     e = runtime;
   }
