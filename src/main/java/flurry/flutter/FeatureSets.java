@@ -6,26 +6,26 @@ package flurry.flutter;
  */
 public abstract class FeatureSets {
 
-  public static final g_2[] EMPTY = new g_2[0];
+  public static final Feature[] EMPTY = new Feature[0];
 
-  public static final g_2[] groupB = new g_2[]{b_2.t};
-  public static final g_2[] groupC = new g_2[]{b_2.c};
-  public static final g_2[] groupD = new g_2[]{b_2.v};
-  public static final g_2[] groupE = new g_2[]{b_2.f};
-  public static final g_2[] groupF = new g_2[]{b_2.f, b_2.w};
-  public static final g_2[] groupG = new g_2[]{b_2.p, b_2.s};
-  public static final g_2[] groupH = new g_2[]{b_2.p, b_2.t};
-  public static final g_2[] groupI = new g_2[]{b_2.o};
-  public static final g_2[] groupJ = new g_2[]{b_2.t};
-  public static final g_2[] groupK = new g_2[]{b_2.s};
-  public static final g_2[] groupL = new g_2[]{b_2.o};
-  public static final g_2[] groupM = new g_2[]{b_2.p, b_2.t};
-  public static final g_2[] groupN = new g_2[]{b_2.s};
-  public static final g_2[] groupO = new g_2[]{b_2.o, b_2.s};
-  public static final g_2[] groupP = new g_2[]{b_2.s, b_2.z};
-  public static final g_2[] groupQ = new g_2[]{b_2.z};
-  public static final g_2[] groupR = new g_2[]{b_2.F};
-  public static final g_2[] groupS = new g_2[]{b_2.L};
-  public static final g_2[] groupT = new g_2[]{b_2.Q};
+  public static final Feature[] groupB = new Feature[]{Features.t};
+  public static final Feature[] groupC = new Feature[]{Features.c};
+  public static final Feature[] groupD = new Feature[]{Features.v};
+  public static final Feature[] groupE = new Feature[]{Features.f};
+  public static final Feature[] groupF = new Feature[]{Features.f, Features.w};
+  public static final Feature[] groupG = new Feature[]{Features.p, Features.s};
+  public static final Feature[] groupH = new Feature[]{Features.p, Features.t};
+  public static final Feature[] groupI = new Feature[]{Features.o};
+  public static final Feature[] groupJ = new Feature[]{Features.t};
+  public static final Feature[] groupK = new Feature[]{Features.s};
+  public static final Feature[] groupL = new Feature[]{Features.o};
+  public static final Feature[] groupM = new Feature[]{Features.p, Features.t};
+  public static final Feature[] groupN = new Feature[]{Features.s};
+  public static final Feature[] groupO = new Feature[]{Features.o, Features.s};
+  public static final Feature[] groupP = new Feature[]{Features.s, Features.z};
+  public static final Feature[] groupQ = new Feature[]{Features.z};
+  public static final Feature[] groupR = new Feature[]{Features.F};
+  public static final Feature[] groupS = new Feature[]{Features.L};
+  public static final Feature[] groupT = new Feature[]{Features.Q};
 
 }

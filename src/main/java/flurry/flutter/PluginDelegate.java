@@ -256,9 +256,10 @@ public final class PluginDelegate
       String sessionId = obj.getString("device_session_id");
       long expiresIn = obj.getLong("expires_in");
 
-      m_2 flurryUrl = new m_2(sessionId, expiresIn, dashboardListener);
+      PrivacyDashboardSession session =
+          new PrivacyDashboardSession(sessionId, expiresIn, dashboardListener);
       w3_2 plugin = ((v3_2)target).d;
-      w3_2.j(flurryUrl);
+      w3_2.j(session);
       Log.d("FlurryFlutterPlugin", "Privacy Dashboard opened successfully.");
       return;
     } catch (JSONException e) {

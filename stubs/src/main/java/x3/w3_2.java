@@ -15,7 +15,7 @@ public final class w3_2 {
 
   public w_2 k;
 
-  public static void j(flurry.flutter.m_2 session) {
+  public static void j(flurry.flutter.PrivacyDashboardSession session) {
     Uri uri = Uri.parse(baseAddress).buildUpon()
         .appendQueryParameter("device_session_id", session.sessionId)
         .appendQueryParameter("expires_in", String.valueOf(session.expiresIn))

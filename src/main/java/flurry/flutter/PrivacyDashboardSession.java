@@ -5,7 +5,7 @@ import androidx.appcompat.widget.w_2;
 /**
  * The privacy-dashboard session that PluginDelegate.g builds from the server's answer.
  */
-public final class m_2 {
+public final class PrivacyDashboardSession {
 
   public final String sessionId;
 
@@ -13,7 +13,7 @@ public final class m_2 {
 
   public final w_2 listener;
 
-  public m_2(String sessionId, long expiresIn, w_2 listener) {
+  public PrivacyDashboardSession(String sessionId, long expiresIn, w_2 listener) {
     this.sessionId = sessionId;
     this.expiresIn = expiresIn;
     this.listener = listener;

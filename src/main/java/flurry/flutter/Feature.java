@@ -3,5 +3,5 @@ package flurry.flutter;
 /**
  * A feature that FeatureSets groups.
  */
-public final class g_2 {
+public final class Feature {
 }
