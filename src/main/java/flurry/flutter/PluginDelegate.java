@@ -145,8 +145,8 @@ public final class PluginDelegate
   }
 
   @Override
-  public final void b(q7.g_2 listener, l0_2 options, l7.j_2 previous_onSuccessCallback, l7.j_2 previous_onResultExceptionCallback) {
-    ((l7.r_2) target).q(new l7.n_2(this, listener, previous_onResultExceptionCallback, 0));
+  public final void b(q7.g_2 listener, l0_2 options, l7.j_2 onSuccess, l7.j_2 onException) {
+    ((l7.r_2) target).q(new l7.n_2(this, listener, onException, 0));
   }
 
   @Override
@@ -644,15 +644,15 @@ public final class PluginDelegate
     default:
       return;
     case 8152:
-      String containerTag = "onLMDOverlayOpened";
+      String eventName = "onLMDOverlayOpened";
       Map parameters = new HashMap<String,String>();
-      overlay.c(containerTag, parameters);
+      overlay.c(eventName, parameters);
       break;
 
     case 8153:
-      containerTag = "onLMDOverlayClicked";
+      eventName = "onLMDOverlayClicked";
       parameters = new HashMap<String,String>();
-      overlay.c(containerTag, parameters);
+      overlay.c(eventName, parameters);
       break;
 
     case 8157:
@@ -662,18 +662,18 @@ public final class PluginDelegate
       break;
 
     case 8155:
-      containerTag = "onLMDOverlayClose";
+      eventName = "onLMDOverlayClose";
       parameters = new HashMap<String,String>();
-      overlay.c(containerTag, parameters);
+      overlay.c(eventName, parameters);
       break;
 
     case 8160:
     case 8161:
     case 8162:
-      containerTag = "onLMDOverlayFailedToOpen";
+      eventName = "onLMDOverlayFailedToOpen";
       parameters = new HashMap<String,String>();
       parameters.put("error", String.valueOf(adapterResponseInfo.zza()));
-      overlay.c(containerTag, parameters);
+      overlay.c(eventName, parameters);
       break;
     }
   }
