@@ -24,11 +24,8 @@ import com.google.android.gms.internal.ads.zzfta;
 import com.google.android.gms.internal.ads.zzftb;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.internal.GenericIdpActivity;
 import com.google.protobuf.b1_2;
 import com.google.protobuf.u1_2;
-
-import d7.e0_2;
 
 import da.h0_2;
 
@@ -40,6 +37,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.Security;
@@ -47,9 +45,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import javax.crypto.NoSuchPaddingException;
 
@@ -74,7 +70,6 @@ import r0.l1_2;
 import r0.m1_2;
 import r0.n1_2;
 import r0.v1_2;
-import r0.x0_2;
 import r0.x_2;
 
 import x3.a2_2;
@@ -166,9 +161,9 @@ public final class PluginDelegate
       int systemInsetRight = insets.a();
       n1_2 dispatchInsets;
       // The builder class is chosen by API level: 30 and up, then 29, then everything older.
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         dispatchInsets = new m1_2(insets);
-      } else if (Build.VERSION.SDK_INT >= 29) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         dispatchInsets = new l1_2(insets);
       } else {
         dispatchInsets = new k1_2(insets);
@@ -176,7 +171,6 @@ public final class PluginDelegate
       dispatchInsets.d(k0.c_2.a(systemInsetLeft, newSystemInsetBottom, systemInsetTop, systemInsetRight));
       insets = dispatchInsets.b();
     }
-    WeakHashMap weakHashMap = x0_2.a;
     WindowInsets platformInsets = insets.f();
     // f() can give null, and then platform dispatch is skipped and the insets are returned as they
     // are.
@@ -209,26 +203,18 @@ public final class PluginDelegate
   @Override
   public final Object f(String algorithmName) throws NoSuchAlgorithmException, NoSuchPaddingException {
     String[] providerNames = new String[]{ "GmsCore_OpenSSL", "AndroidOpenSSL" };
-    u6.k_2 policy = u6.k_2.b;
-    ArrayList pair = new ArrayList();
-    String[] currentStringElements = providerNames;
-    for (int i = 0, N = currentStringElements.length; i < N; ++i) {
-      String compatProviderName = currentStringElements[i];
-      Provider provider = Security.getProvider(compatProviderName);
+    ArrayList<Provider> providers = new ArrayList<>();
+    for (String providerName : providerNames) {
+      Provider provider = Security.getProvider(providerName);
       if (provider != null) {
-        pair.add(provider);
+        providers.add(provider);
       }
     }
-    ArrayList current = pair;
-    Exception firstError = null;
 
-    Iterator<Provider> it = ((ArrayList<Provider>)current).iterator();
-    while (it.hasNext()) {
-      Provider provider = it.next();
+    for (Provider provider : providers) {
       try {
         return ((u6.l_2)target).a(algorithmName, provider);
-      } catch (Exception e) {
-        if (firstError == null) firstError = e;
+      } catch (Exception ignored) {
       }
     }
 
@@ -246,7 +232,7 @@ public final class PluginDelegate
     try {
       final String responseBody = (String)privacyResp;
       int responseCode = response.q;
-      if (responseCode != 200) {
+      if (responseCode != HttpURLConnection.HTTP_OK) {
         b4_2.c(5, "Error in getting privacy dashboard url. Error code = " + responseCode);
         Log.d("FlurryFlutterPlugin", "Opening Privacy Dashboard failed.");
         return;
@@ -258,7 +244,6 @@ public final class PluginDelegate
 
       PrivacyDashboardSession session =
           new PrivacyDashboardSession(sessionId, expiresIn, dashboardListener);
-      w3_2 plugin = ((v3_2)target).d;
       w3_2.j(session);
       Log.d("FlurryFlutterPlugin", "Privacy Dashboard opened successfully.");
       return;
@@ -389,9 +374,7 @@ public final class PluginDelegate
     a2_2 config = (a2_2) target;
     if (config.k == null) {
       config.q();
-      j2_2 runtimeTargeting = config.m;
-      x7_2 serverTargeting = config.l;
-      config.k = new k3_2(6, serverTargeting, runtimeTargeting);
+      config.k = new k3_2(6, config.l, config.m);
     }
     k3_2 container = config.k;
     e2_2 scope = e2_2.d;
@@ -454,12 +437,13 @@ public final class PluginDelegate
     // If the weakly held ad wrapper has been collected, the loaded ad is dropped with no further
     // action.
     if (reference.get() != null) {
-      h0_2 flutterAd = (h0_2) ((WeakReference)target).get();
+      h0_2 flutterAd = (h0_2) reference.get();
 
       ea.b_2 styleConfig = flutterAd.i;
-      LayoutInflater inflater = (LayoutInflater) flutterAd.k.getSystemService("layout_inflater");
+      LayoutInflater inflater =
+          (LayoutInflater) flutterAd.k.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       // The view is inflated with no parent, and the layout id comes from the style config.
-      TemplateView templateView = (TemplateView) (inflater.inflate(styleConfig.a.c, null));
+      TemplateView templateView = (TemplateView) inflater.inflate(styleConfig.a.c, null);
       // Every style value is copied only when non-null, so fields left unset keep the defaults of
       // a fresh c4.a_2.
       c4.a_2 templateStyle = new c4.a_2();
@@ -596,7 +580,6 @@ public final class PluginDelegate
   @Override
   public final Object then(Task authStateTaskWithAppCheckToken) {
     Uri uri = (Uri) target;
-    e0_2 log = GenericIdpActivity.e;
     Uri.Builder outputUri = uri.buildUpon();
     if (authStateTaskWithAppCheckToken.isSuccessful()) {
       z6.b_2 appCheckToken = (z6.b_2)authStateTaskWithAppCheckToken.getResult();
@@ -612,8 +595,7 @@ public final class PluginDelegate
       a0.d_2.y("Unexpected error getting App Check token: ",
           authStateTaskWithAppCheckToken.getException().getMessage(), "GenericIdpActivity");
     }
-    Uri outUri = outputUri.build();
-    return outUri;
+    return outputUri.build();
   }
 
   @Override
