@@ -159,17 +159,17 @@ public final class PluginDelegate
       int systemInsetLeft = insets.b();
       int systemInsetTop = insets.c();
       int systemInsetRight = insets.a();
-      n1_2 dispatchInsets;
+      n1_2 builder;
       // The builder class is chosen by API level: 30 and up, then 29, then everything older.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        dispatchInsets = new m1_2(insets);
+        builder = new m1_2(insets);
       } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        dispatchInsets = new l1_2(insets);
+        builder = new l1_2(insets);
       } else {
-        dispatchInsets = new k1_2(insets);
+        builder = new k1_2(insets);
       }
-      dispatchInsets.d(k0.c_2.a(systemInsetLeft, newSystemInsetBottom, systemInsetTop, systemInsetRight));
-      insets = dispatchInsets.b();
+      builder.d(k0.c_2.a(systemInsetLeft, newSystemInsetBottom, systemInsetTop, systemInsetRight));
+      insets = builder.b();
     }
     WindowInsets platformInsets = insets.f();
     // f() can give null, and then platform dispatch is skipped and the insets are returned as they
