@@ -87,17 +87,17 @@ public class ViewRolesTest {
     h0_2 wrapper = new h0_2(7, tracker, style, RuntimeEnvironment.getApplication());
     NativeAd ad = new NativeAd("response");
     new PluginDelegate(wrapper).onNativeAdLoaded(ad);
-    c4.a_2 applied = wrapper.j.getStyles();
+    c4.a_2 applied = wrapper.j.styles;
     assertEquals(Color.RED, applied.c);
     assertEquals(14f, applied.b, 0f);
     assertNull(applied.d);
-    assertSame(ad, wrapper.j.getNativeAd());
-    assertTrue(ad.getOnPaidEventListener() instanceof u9.b_2);
+    assertSame(ad, wrapper.j.nativeAd);
+    assertTrue(ad.onPaidEventListener instanceof u9.b_2);
     assertEquals("response", tracker.loaded.get(7));
     PluginDelegate collected = new PluginDelegate(wrapper);
     ((WeakReference) collected.target).clear();
     NativeAd dropped = new NativeAd("dropped");
     collected.onNativeAdLoaded(dropped);
-    assertNull(dropped.getOnPaidEventListener());
+    assertNull(dropped.onPaidEventListener);
   }
 }

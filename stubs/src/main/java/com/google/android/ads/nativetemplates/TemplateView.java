@@ -9,9 +9,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TemplateView extends FrameLayout {
 
-  private c4.a_2 styles;
+  public c4.a_2 styles;
 
-  private NativeAd nativeAd;
+  public NativeAd nativeAd;
 
   public TemplateView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -21,15 +21,7 @@ public class TemplateView extends FrameLayout {
     this.styles = styles;
   }
 
-  public c4.a_2 getStyles() {
-    return styles;
-  }
-
   public void setNativeAd(NativeAd nativeAd) {
     this.nativeAd = nativeAd;
-  }
-
-  public NativeAd getNativeAd() {
-    return nativeAd;
   }
 }

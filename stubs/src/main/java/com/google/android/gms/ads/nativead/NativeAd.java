@@ -5,7 +5,7 @@ public class NativeAd {
 
   private final Object responseInfo;
 
-  private Object onPaidEventListener;
+  public Object onPaidEventListener;
 
   public NativeAd(Object responseInfo) {
     this.responseInfo = responseInfo;
@@ -13,10 +13,6 @@ public class NativeAd {
 
   public void setOnPaidEventListener(Object listener) {
     onPaidEventListener = listener;
-  }
-
-  public Object getOnPaidEventListener() {
-    return onPaidEventListener;
   }
 
   public Object getResponseInfo() {
